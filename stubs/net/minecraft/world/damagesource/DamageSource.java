@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.damagesource;
+public record DamageSource(Object m_7639_) {}
