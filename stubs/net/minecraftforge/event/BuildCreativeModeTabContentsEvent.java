@@ -1,9 +1,6 @@
 // Stand-in.
 package net.minecraftforge.event;
-import java.util.List;
-import java.util.function.Supplier;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
-public record BuildCreativeModeTabContentsEvent(CreativeModeTabs getTabKey, List<Item> entries) {
-    public void accept(Supplier<? extends Item> item) { entries.add(item.get()); }
+import net.minecraft.world.item.*;
+public record BuildCreativeModeTabContentsEvent(CreativeModeTabs getTabKey, java.util.List<Item> entries) {
+    public void accept(java.util.function.Supplier<? extends Item> item) { entries.add(item.get()); }
 }

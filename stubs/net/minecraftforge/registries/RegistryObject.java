@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraftforge.registries;
-import java.util.function.Supplier;
-public record RegistryObject<T>(T get) implements Supplier<T> {}
+public record RegistryObject<T>(T get) implements java.util.function.Supplier<T> {}

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.damagesource;
-public record DamageSource(Object m_7639_) {}
+public record DamageSource(Object m_7640_) {}

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.item.ItemStack;
 public class Player {
     public ItemStack mainHand = new ItemStack(null);

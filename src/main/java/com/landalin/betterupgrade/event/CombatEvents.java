@@ -25,7 +25,7 @@ public class CombatEvents {
 
     @SubscribeEvent
     public static void onPunch(LivingHurtEvent event) {
-        if (!(event.getSource().m_7639_() instanceof Player player)) {
+        if (!(event.getSource().m_7640_() instanceof Player player)) {
             return;
         }
 
@@ -74,7 +74,7 @@ public class CombatEvents {
         Player player = event.player;
         PlayerData data = playerMap.get(player);
 
-        if (data != null && data.cooldown > 0) {
+        if (event.phase == TickEvent.Phase.END && data != null && data.cooldown > 0) {
             data.cooldown--;
         }
     }
