@@ -71,8 +71,7 @@ public class CombatEvents {
 
     @SubscribeEvent
     public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-        Player player = event.player;
-        PlayerData data = playerMap.get(player);
+        PlayerData data = playerMap.get(event.player);
 
         if (event.phase == TickEvent.Phase.END && data != null && data.cooldown > 0) {
             data.cooldown--;
